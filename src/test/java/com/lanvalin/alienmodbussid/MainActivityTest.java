@@ -63,9 +63,14 @@ public class MainActivityTest {
         list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.imgHover).performClick();
     }
 
-    private Intent nextStarted() throws InterruptedException {
+    /** Taps button, then checks that the served file was saved and DownloadActivity opened with text. */
+    private void assertSavedThenShown(int button, String served, File saved, String text) throws Exception {
+        activity.findViewById(button).performClick();
         ModServer.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertArrayEquals(Files.readAllBytes(ModServer.served(served)), Files.readAllBytes(saved.toPath()));
+        DownloadActivity done = Robolectric.buildActivity(DownloadActivity.class, next).setup().get();
+        assertEquals(text, text(done, R.id.txtDescription));
     }
 
     private static String text(Activity screen, int id) {
@@ -109,13 +114,9 @@ public class MainActivityTest {
     @Test
     public void installSavesTheModAndOpensDownloadActivity() throws Exception {
         choose(launch(), 0);
-        activity.findViewById(R.id.tbMods).performClick();
-        Intent next = nextStarted();
         File mod = new File(Environment.getExternalStorageDirectory(),
                 "Android/data/com.maleo.bussimulatorid/files/mods/City Bus.bussidmod");
-        assertArrayEquals(Files.readAllBytes(ModServer.served("mods/city_bus.bussidmod")), Files.readAllBytes(mod.toPath()));
-        DownloadActivity done = Robolectric.buildActivity(DownloadActivity.class, next).setup().get();
-        assertEquals("Installed: City Bus", text(done, R.id.txtDescription));
+        assertSavedThenShown(R.id.tbMods, "mods/city_bus.bussidmod", mod, "Installed: City Bus");
     }
 
     @Test
@@ -133,13 +134,9 @@ public class MainActivityTest {
     @Test
     public void liverySavesTheFileAndOpensDownloadActivity() throws Exception {
         choose(launch(), 0);
-        activity.findViewById(R.id.tbLivery).performClick();
-        Intent next = nextStarted();
         File livery = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 "city_bus_livery.png");
-        assertArrayEquals(Files.readAllBytes(ModServer.served("livery/city_bus_livery.png")), Files.readAllBytes(livery.toPath()));
-        DownloadActivity done = Robolectric.buildActivity(DownloadActivity.class, next).setup().get();
-        assertEquals("Downloaded: City Bus", text(done, R.id.txtDescription));
+        assertSavedThenShown(R.id.tbLivery, "livery/city_bus_livery.png", livery, "Downloaded: City Bus");
     }
 
     @Test
