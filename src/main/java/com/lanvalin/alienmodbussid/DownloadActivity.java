@@ -25,9 +25,9 @@ public class DownloadActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download);
 
-        final TextView txtDes = (TextView) findViewById(R.id.txtDescription);
-        Button btOpen = (Button) findViewById(R.id.btOpen);
-        txtDetail = (TextView) findViewById(R.id.txtDetails);
+        final TextView txtDes = findViewById(R.id.txtDescription);
+        Button btOpen = findViewById(R.id.btOpen);
+        txtDetail = findViewById(R.id.txtDetails);
 
         // Android 11 (R) and later get separate guide strings from older versions; the
         // status-to-text mapping is otherwise the same in both branches.
@@ -75,7 +75,7 @@ public class DownloadActivity extends AppCompatActivity {
             }
         }
 
-        RelativeLayout layAdsbanner = (RelativeLayout) findViewById(R.id.layAds3);
+        RelativeLayout layAdsbanner = findViewById(R.id.layAds3);
         Utils.ShowBannerNatives(DownloadActivity.this, layAdsbanner);
 
         // The button is visible only in the non-"2" status branches above.
