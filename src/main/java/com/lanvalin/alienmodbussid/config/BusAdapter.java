@@ -22,11 +22,11 @@ public class BusAdapter extends RecyclerView.Adapter {
      * Static, so each new adapter replaces the list that every instance and getItemCount read; the
      * list is kept by reference, not copied.
      */
-    public static List<Bussid> webLists;
+    public static List<Bussid> busList;
     public Context context;
 
-    public BusAdapter(List<Bussid> webList, Context mContext) {
-        BusAdapter.webLists = webList;
+    public BusAdapter(List<Bussid> busList, Context mContext) {
+        BusAdapter.busList = busList;
         this.context = mContext;
     }
 
@@ -34,8 +34,7 @@ public class BusAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bus, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -44,31 +43,31 @@ public class BusAdapter extends RecyclerView.Adapter {
         // Only holders built by onCreateViewHolder are filled; any other holder type is left
         // unbound.
         if (holder instanceof ViewHolder) {
-            final Bussid webList = webLists.get(position);
-            ((ViewHolder) holder).txtTitle.setText(webList.getTitle_bus());
-            Picasso.get().load(webList.getImage_bus()).centerCrop().fit().into(((ViewHolder) holder).img_more);
+            final Bussid bus = busList.get(position);
+            ((ViewHolder) holder).txtTitle.setText(bus.getTitle_bus());
+            Picasso.get().load(bus.getImage_bus()).centerCrop().fit().into(((ViewHolder) holder).imgMore);
 
-            ((ViewHolder) holder).cdMore.setOnClickListener(new View.OnClickListener() {
+            ((ViewHolder) holder).imgHover.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The click writes the chosen item into static views and fields of
                     // MainActivity, so those views must exist before any click arrives.
-                    Picasso.get().load(webList.getImage_bus()).into(MainActivity.imgCover);
-                    Picasso.get().load(webList.getImage_bus()).into(MainActivity.imgCover2);
+                    Picasso.get().load(bus.getImage_bus()).into(MainActivity.imgCover);
+                    Picasso.get().load(bus.getImage_bus()).into(MainActivity.imgCover2);
 
                     // Only a URL ending in ".bussidvehicle" selects that extension; every other
                     // URL, including one with no suffix, gets ".bussidmod".
-                    if (webList.getUrl_bus().endsWith(".bussidvehicle")){
+                    if (bus.getUrl_bus().endsWith(".bussidvehicle")){
                        MainActivity.EXTENSI = ".bussidvehicle";
                     } else {MainActivity.EXTENSI = ".bussidmod";}
 
-                    MainActivity.txtPIlih.setText(webList.getTitle_bus());
-                    MainActivity.LINK_MODS = webList.getUrl_bus();
-                    MainActivity.TITLE = webList.getTitle_bus();
-                    MainActivity.IMAGE =  webList.getImage_bus();
-                    MainActivity.LINK_LIVERY = webList.getUrl_livery();
+                    MainActivity.txtPIlih.setText(bus.getTitle_bus());
+                    MainActivity.LINK_MODS = bus.getUrl_bus();
+                    MainActivity.TITLE = bus.getTitle_bus();
+                    MainActivity.IMAGE =  bus.getImage_bus();
+                    MainActivity.LINK_LIVERY = bus.getUrl_livery();
                     // True only for a non-empty livery URL; a null livery URL throws here.
-                    MainActivity.CHECK_LIVERY = !webList.getUrl_livery().equals("");
+                    MainActivity.CHECK_LIVERY = !bus.getUrl_livery().equals("");
 
                 }
 
@@ -79,21 +78,21 @@ public class BusAdapter extends RecyclerView.Adapter {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView txtTitle;
-        public ImageView img_more;
-        public ImageButton cdMore;
+        public ImageView imgMore;
+        public ImageButton imgHover;
 
         public ViewHolder(View itemView) {
             super(itemView);
             txtTitle = itemView.findViewById(R.id.txtMore);
-            img_more = itemView.findViewById(R.id.imgMore);
+            imgMore = itemView.findViewById(R.id.imgMore);
             // The click listener goes on the imgHover button, not on the cd_more card.
-            cdMore = itemView.findViewById(R.id.imgHover);
+            imgHover = itemView.findViewById(R.id.imgHover);
         }
     }
 
     @Override
     public int getItemCount() {
-        return webLists.size();
+        return busList.size();
     }
 
 }
