@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
     public static String STATUS_FINISH, TITLE, EXTENSI, LINK_MODS, IMAGE, LINK_LIVERY;
     public static boolean CHECK_LIVERY;
     public static ImageView imgCover, imgCover2;
-    public static TextView txtPIlih;
+    public static TextView txtPilih;
 
     ActivityMainBinding binding;
 
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
 
         imgCover = binding.imgRound;
         imgCover2 = binding.imgRound2;
-        txtPIlih = binding.txtPilihMod;
+        txtPilih = binding.txtPilihMod;
 
         Utils.ShowBannerNatives(MainActivity.this, binding.layNative);
         binding.recBus.setLayoutManager(new GridLayoutManager(this, 2));

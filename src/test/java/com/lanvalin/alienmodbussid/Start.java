@@ -32,6 +32,6 @@ public class Start {
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println("  " + ((TextView) list.getChildAt(i).findViewById(R.id.txtMore)).getText());
         }
-        System.out.println(activity.getString(R.string.mods) + ": " + MainActivity.txtPIlih.getText());
+        System.out.println(activity.getString(R.string.mods) + ": " + MainActivity.txtPilih.getText());
     }
 }

@@ -61,7 +61,7 @@ public class BusAdapter extends RecyclerView.Adapter {
                        MainActivity.EXTENSI = ".bussidvehicle";
                     } else {MainActivity.EXTENSI = ".bussidmod";}
 
-                    MainActivity.txtPIlih.setText(bus.getTitle_bus());
+                    MainActivity.txtPilih.setText(bus.getTitle_bus());
                     MainActivity.LINK_MODS = bus.getUrl_bus();
                     MainActivity.TITLE = bus.getTitle_bus();
                     MainActivity.IMAGE =  bus.getImage_bus();
