@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private static void fetch(String link, OutputStream out) throws IOException {
-        try (InputStream in = new URL(link).openStream(); OutputStream o = out) {
+        try (OutputStream o = out; InputStream in = new URL(link).openStream()) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
                 o.write(buffer, 0, n);
